@@ -1,0 +1,11 @@
+package com.telrenor.data.aggregator.client.enums;
+
+/**
+ * A Query sets this value through its AggregationFilter.
+ */
+public enum AggregationType {
+    SUM, MAX, NONE;
+
+    private AggregationType() {
+    }
+}

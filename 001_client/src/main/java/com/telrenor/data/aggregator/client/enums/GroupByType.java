@@ -1,0 +1,11 @@
+package com.telrenor.data.aggregator.client.enums;
+
+/**
+ * Query does not reference this; group-by fields there are FieldName values.
+ */
+public enum GroupByType {
+    MONTH, WEEK, YEAR;
+
+    private GroupByType() {
+    }
+}
