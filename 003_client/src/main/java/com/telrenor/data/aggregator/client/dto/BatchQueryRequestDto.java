@@ -1,7 +1,7 @@
 package com.telrenor.data.aggregator.client.dto;
 
 import com.telrenor.athena.base.dto.BaseRequestDTO;
-import com.telrenor.data.aggregator.client.objects.BatchQuery;
+import com.telrenor.data.aggregator.client.objects.Query;
 
 import java.util.List;
 
@@ -14,5 +14,5 @@ import lombok.Data;
 public class BatchQueryRequestDto extends BaseRequestDTO {
     @Valid
     @NotNull
-    List<BatchQuery> requestDtoList;
+    List<Query> requestDtoList;
 }
