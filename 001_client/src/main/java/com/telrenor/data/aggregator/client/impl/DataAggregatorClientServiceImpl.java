@@ -2,6 +2,7 @@ package com.telrenor.data.aggregator.client.impl;
 
 import com.telrenor.athena.base.exception.TransportException;
 import com.telrenor.athena.base.service.TransportService;
+import com.telrenor.data.aggregator.client.DataAggregatorClient;
 import com.telrenor.data.aggregator.client.DataAggregatorClientService;
 import com.telrenor.data.aggregator.client.dto.BatchQueryRequestDto;
 import com.telrenor.data.aggregator.client.dto.BatchQueryResponseDto;
@@ -13,7 +14,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 @Service
-public class DataAggregatorClientServiceImpl implements DataAggregatorClientService {
+public class DataAggregatorClientServiceImpl implements DataAggregatorClientService, DataAggregatorClient {
 	/**
 	 * This suffix is appended to the base URL passed at registration.
 	 */
@@ -49,6 +50,14 @@ public class DataAggregatorClientServiceImpl implements DataAggregatorClientServ
 		this.webUrl = url + BASE_URL;
 		transportService.registerService(webUrl, INITIALS);
 		this.client = client;
+	}
+
+	/**
+	 * Registration for DataAggregatorClient, which carries no client and no credentials.
+	 */
+	@Override
+	public void registerWebServiceUrl(final String url) {
+		this.registerWebServiceUrl(url, null);
 	}
 
 	@Override

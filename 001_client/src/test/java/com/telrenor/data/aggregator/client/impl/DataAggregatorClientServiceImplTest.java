@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 import com.telrenor.athena.base.exception.TransportException;
+import com.telrenor.data.aggregator.client.DataAggregatorClient;
 import com.telrenor.data.aggregator.client.DataAggregatorClientService;
 import com.telrenor.data.aggregator.client.Queries;
 import com.telrenor.data.aggregator.standin.AggregatorStandIn;
@@ -58,5 +59,17 @@ class DataAggregatorClientServiceImplTest {
         service.registerWebServiceUrl(url + "/x", "crm", "admin", "secret");
         assertTrue(assertThrows(TransportException.class, () -> service.getQueryResponse(Queries.batchOfTwo()))
                 .getMessage().contains("404"));
+    }
+
+    @Test
+    void dataAggregatorClientRegisteredWithOneArgumentGetsTwoRows() throws IOException {
+        HttpServer open = AggregatorStandIn.start(0, null, null);
+        try {
+            DataAggregatorClient client = context.getBean(DataAggregatorClient.class);
+            client.registerWebServiceUrl("http://127.0.0.1:" + open.getAddress().getPort());
+            assertEquals(2, client.getQueryResponse(Queries.batchOfTwo()).getResponseList().size());
+        } finally {
+            open.stop(0);
+        }
     }
 }
