@@ -16,10 +16,14 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.Map;
+import java.util.List;
 import java.util.Objects;
 
 public final class AggregatorStandIn {
+    /**
+     * The list fields of a batch request (requestDtoList) and of a bulk request (queryList).
+     */
+    private static final List<String> LIST_FIELDS = List.of("requestDtoList", "queryList");
 
     private AggregatorStandIn() {
     }
@@ -62,13 +66,14 @@ public final class AggregatorStandIn {
     }
 
     /**
-     * The elements of the body's list field (requestDtoList, queryList), or the body as one row.
+     * The elements of the body's list field, or the body as one row.
      */
     private static JsonArray rows(final JsonElement body) {
         if (body.isJsonObject()) {
-            for (Map.Entry<String, JsonElement> field : body.getAsJsonObject().entrySet()) {
-                if (field.getValue().isJsonArray()) {
-                    return field.getValue().getAsJsonArray();
+            for (String listField : LIST_FIELDS) {
+                JsonElement list = body.getAsJsonObject().get(listField);
+                if (list != null && list.isJsonArray()) {
+                    return list.getAsJsonArray();
                 }
             }
         }
