@@ -2,12 +2,14 @@ package com.telrenor.data.aggregator.client.dto;
 
 import com.telrenor.data.aggregator.client.enums.FilterType;
 import com.telrenor.data.aggregator.client.enums.QueryName;
+import lombok.Data;
 
 import java.util.Map;
 
 /**
- * Package-private fields and no accessors: only same-package code reads or sets them.
+ * Lombok generates getters, setters, equals, hashCode and toString, so code outside the package can build a query.
  */
+@Data
 public class QueryRequestDto {
     QueryName queryName;
     /**

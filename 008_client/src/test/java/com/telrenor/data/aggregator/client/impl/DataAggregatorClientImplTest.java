@@ -1,9 +1,10 @@
-package com.telrenor.data.aggregator.client.dto;
+package com.telrenor.data.aggregator.client.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.sun.net.httpserver.HttpServer;
 import com.telrenor.data.aggregator.client.DataAggregatorClient;
+import com.telrenor.data.aggregator.client.dto.QueryRequestDto;
 import com.telrenor.data.aggregator.client.enums.FilterType;
 import com.telrenor.data.aggregator.client.enums.FilterTypeValue;
 import com.telrenor.data.aggregator.client.enums.QueryName;
@@ -15,9 +16,6 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
-/**
- * In QueryRequestDto's package, as only that package sets its fields.
- */
 class DataAggregatorClientImplTest {
 
 	@Test
@@ -27,8 +25,8 @@ class DataAggregatorClientImplTest {
 			DataAggregatorClient client = context.getBean(DataAggregatorClient.class);
 			client.registerWebServiceUrl("http://127.0.0.1:" + server.getAddress().getPort());
 			QueryRequestDto query = new QueryRequestDto();
-			query.queryName = QueryName.SUPPLY_AGENT_STATS;
-			query.filterTypeValueMap = Map.of(FilterType.METRIC, FilterTypeValue.MAX);
+			query.setQueryName(QueryName.SUPPLY_AGENT_STATS);
+			query.setFilterTypeValueMap(Map.of(FilterType.METRIC, FilterTypeValue.MAX));
 
 			List<Map<String, Object>> rows = client.getQueryResponse(query).getResponseList();
 

@@ -1,9 +1,11 @@
-package com.telrenor.data.aggregator.client.dto;
+package com.telrenor.data.aggregator.client.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.sun.net.httpserver.HttpServer;
 import com.telrenor.data.aggregator.client.DataAggregatorClient;
+import com.telrenor.data.aggregator.client.dto.BatchQueryRequestDto;
+import com.telrenor.data.aggregator.client.dto.QueryRequestDto;
 import com.telrenor.data.aggregator.client.enums.FilterType;
 import com.telrenor.data.aggregator.client.enums.FilterTypeValue;
 import com.telrenor.data.aggregator.client.enums.QueryName;
@@ -15,15 +17,12 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
-/**
- * In QueryRequestDto's package, as only that package sets its fields.
- */
 class DataAggregatorClientImplTest {
 
     private static QueryRequestDto query(QueryName queryName, FilterType filterType, FilterTypeValue value) {
         QueryRequestDto query = new QueryRequestDto();
-        query.queryName = queryName;
-        query.filterTypeValueMap = Map.of(filterType, value);
+        query.setQueryName(queryName);
+        query.setFilterTypeValueMap(Map.of(filterType, value));
         return query;
     }
 
