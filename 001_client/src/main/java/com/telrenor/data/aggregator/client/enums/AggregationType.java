@@ -5,7 +5,4 @@ package com.telrenor.data.aggregator.client.enums;
  */
 public enum AggregationType {
     SUM, MAX, NONE;
-
-    private AggregationType() {
-    }
 }

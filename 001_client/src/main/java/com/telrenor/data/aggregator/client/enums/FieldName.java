@@ -5,7 +5,4 @@ package com.telrenor.data.aggregator.client.enums;
  */
 public enum FieldName {
     ALL, USER_ID, TIME_UNIT, METRIC;
-
-    private FieldName() {
-    }
 }

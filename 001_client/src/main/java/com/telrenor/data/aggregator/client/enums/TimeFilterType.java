@@ -5,7 +5,4 @@ package com.telrenor.data.aggregator.client.enums;
  */
 public enum TimeFilterType {
     ALL_TIME, MTD, CURRENT_DATE, RANGE, NONE;
-
-    private TimeFilterType() {
-    }
 }
