@@ -12,7 +12,7 @@ import com.telrenor.data.aggregator.client.query.dto.BulkQueryResponseDto;
  */
 public interface DataAggregatorClientService {
 
-	void registerWebServiceUrl(String baseUrl, String channelKey, String sourceApp, String apiKey);
+	void registerWebServiceUrl(String baseUrl, String client, String user, String password);
 
 	BatchQueryResponseDto getQueryResponse(BatchQueryRequestDto batchQueryRequestDto) throws TransportException;
 
